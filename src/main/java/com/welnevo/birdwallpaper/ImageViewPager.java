@@ -61,8 +61,8 @@ public class ImageViewPager extends Activity {
                     wallpaperManager.setResource(imageAdapter.mThumbIds[viewpager.getCurrentItem()]);
                     Toast.makeText(ImageViewPager.this, "Wallpaper Successfully changed",Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
-                    // Failure is only logged, with no toast shown.
                     e.printStackTrace();
+                    Toast.makeText(ImageViewPager.this, "Wallpaper not changed",Toast.LENGTH_SHORT).show();
                 }
             }
         });

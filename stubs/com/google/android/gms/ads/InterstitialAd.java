@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd: loads on the main thread, show() logs.
+// Stand-in for Google Mobile Ads' InterstitialAd: show() logs.
 package com.google.android.gms.ads;
 
 import android.content.Context;
