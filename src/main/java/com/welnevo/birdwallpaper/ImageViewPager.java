@@ -43,14 +43,14 @@ public class ImageViewPager extends Activity {
 
         ImagePagerAdapter adapter = new ImagePagerAdapter(getApplicationContext(),images);
 
-        final ViewPager viewpager = (ViewPager) findViewById(R.id.pager);
+        final ViewPager viewpager = findViewById(R.id.pager);
         viewpager.setAdapter(adapter);
         // Set after the adapter, which supplies the pages to select from.
         viewpager.setCurrentItem(position);
 
 
 
-        Button btnsetWP = (Button) findViewById(R.id.btnSetWP);
+        Button btnsetWP = findViewById(R.id.btnSetWP);
         btnsetWP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
