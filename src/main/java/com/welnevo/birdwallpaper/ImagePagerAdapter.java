@@ -66,8 +66,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     void LoadIntrestitalAds() {
         mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest ObjAdRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(ObjAdRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
