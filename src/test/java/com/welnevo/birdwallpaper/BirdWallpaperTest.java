@@ -23,13 +23,13 @@ public class BirdWallpaperTest {
 
     private ViewPager startPager(Intent intent) {
         activity = Robolectric.buildActivity(ImageViewPager.class, intent).setup().get();
-        return (ViewPager) activity.findViewById(R.id.pager);
+        return activity.findViewById(R.id.pager);
     }
 
     @Test
     public void tapOnThumbnailOpensPagerOnThatBird() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        GridView grid = (GridView) main.findViewById(R.id.gridview);
+        GridView grid = main.findViewById(R.id.gridview);
         assertEquals(9, grid.getChildCount());
         grid.performItemClick(null, 2, 2);
         assertEquals(2, startPager(shadowOf(main).getNextStartedActivity()).getCurrentItem());
